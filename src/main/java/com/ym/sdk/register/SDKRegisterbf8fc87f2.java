@@ -26,6 +26,6 @@ public final class SDKRegisterbf8fc87f2 implements IRegisterRouter {
      */
     @Override
     public Integer getLevel() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 }
