@@ -14,7 +14,7 @@ public final class SDKRegisterbf8fc87f2 implements IRegisterRouter {
     }
 
     /**
-     * Only registration here mapping IPay.
+     * The Allot registrations are the only ones here mapping IPay.
      */
     @Override
     public String getPluginClass() {
